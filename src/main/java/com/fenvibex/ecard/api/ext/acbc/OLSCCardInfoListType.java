@@ -1,0 +1,14 @@
+package com.fenvibex.ecard.api.ext.acbc;
+
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.dss._1_0.core.schema.AnyType;
+
+/**
+ * <p>Java class for OLSCCardInfoListType complex type.
+ *
+ * <p>Its schema is not modelled here, so it keeps whatever content it is given.
+ */
+@XmlType(name = "OLSCCardInfoListType")
+public class OLSCCardInfoListType extends AnyType {
+}

@@ -1,0 +1,14 @@
+package de.pelberel.bsi.ecard.api._1;
+
+import iso.std.iso_iec._24727.tech.schema.RequestType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the GetTrustedViewerConfiguration element, which holds only the content of RequestType.
+ */
+@XmlType(name = "")
+@XmlRootElement(name = "GetTrustedViewerConfiguration")
+public class GetTrustedViewerConfiguration extends RequestType {
+}

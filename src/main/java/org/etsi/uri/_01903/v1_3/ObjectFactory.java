@@ -1,0 +1,19 @@
+package org.etsi.uri._01903.v1_3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the org.etsi.uri._01903.v1_3 package, which the ports' JAXB context names; this project binds no types
+ * of it.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.etsi.uri._01903.v1_3
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
