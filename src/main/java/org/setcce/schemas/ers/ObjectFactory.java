@@ -3,8 +3,9 @@ package org.setcce.schemas.ers;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of the org.setcce.schemas.ers package, which the ports' JAXB context names; this project binds no types
- * of it.
+ * Registry of the org.setcce.schemas.ers package.
+ *
+ * <p>The ports' JAXB context names it; this project binds none of its types.
  */
 @XmlRegistry
 public class ObjectFactory {

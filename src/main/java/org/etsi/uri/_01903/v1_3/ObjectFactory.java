@@ -3,8 +3,9 @@ package org.etsi.uri._01903.v1_3;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of the org.etsi.uri._01903.v1_3 package, which the ports' JAXB context names; this project binds no types
- * of it.
+ * Registry of the org.etsi.uri._01903.v1_3 package.
+ *
+ * <p>The ports' JAXB context names it; this project binds none of its types.
  */
 @XmlRegistry
 public class ObjectFactory {

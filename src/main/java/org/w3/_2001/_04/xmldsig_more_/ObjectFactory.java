@@ -3,8 +3,9 @@ package org.w3._2001._04.xmldsig_more_;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of the org.w3._2001._04.xmldsig_more_ package, which the ports' JAXB context names; this project binds no types
- * of it.
+ * Registry of the org.w3._2001._04.xmldsig_more_ package.
+ *
+ * <p>The ports' JAXB context names it; this project binds none of its types.
  */
 @XmlRegistry
 public class ObjectFactory {

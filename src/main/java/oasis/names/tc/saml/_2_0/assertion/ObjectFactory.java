@@ -3,8 +3,9 @@ package oasis.names.tc.saml._2_0.assertion;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of the oasis.names.tc.saml._2_0.assertion package, which the ports' JAXB context names; this project binds no types
- * of it.
+ * Registry of the oasis.names.tc.saml._2_0.assertion package.
+ *
+ * <p>The ports' JAXB context names it; this project binds none of its types.
  */
 @XmlRegistry
 public class ObjectFactory {
