@@ -44,7 +44,7 @@ public class AddCardInfoFiles extends RequestType {
 
   // The schema requires at least one CardInfo (minOccurs defaults to 1, with no upper bound). An
   // empty list marshals no CardInfo element and does not meet that.
-  @XmlElement(name = "CardInfo", required = true)
+  @XmlElement(name = "CardInfo", namespace = "urn:iso:std:iso-iec:24727:tech:schema", required = true)
   protected List<CardInfoType> cardInfo;
 
   /**

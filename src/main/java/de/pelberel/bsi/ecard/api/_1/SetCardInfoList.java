@@ -44,7 +44,7 @@ public class SetCardInfoList extends RequestType {
 
   // Unlike AddCardInfoFiles, CardInfo here has minOccurs 0, so an empty list is valid and writes
   // no CardInfo element.
-  @XmlElement(name = "CardInfo")
+  @XmlElement(name = "CardInfo", namespace = "urn:iso:std:iso-iec:24727:tech:schema")
   protected List<CardInfoType> cardInfo;
 
   /**

@@ -144,6 +144,18 @@ class ECardApiMessagesTest {
   }
 
   @Test
+  void cardInfoIsReadAsTheIsoElementItsSchemaRefersTo() throws JAXBException {
+    String cardInfo =
+        "<i:CardInfo xmlns:i='urn:iso:std:iso-iec:24727:tech:schema'><o:x xmlns:o='urn:o'/></i:CardInfo>";
+    AddCardInfoFiles add = (AddCardInfoFiles) context.createUnmarshaller().unmarshal(
+        new StringReader("<AddCardInfoFiles>" + cardInfo + "</AddCardInfoFiles>"));
+    assertEquals(1, add.getCardInfo().size());
+    SetCardInfoList set = (SetCardInfoList) context.createUnmarshaller().unmarshal(
+        new StringReader("<SetCardInfoList>" + cardInfo + cardInfo + "</SetCardInfoList>"));
+    assertEquals(2, set.getCardInfo().size());
+  }
+
+  @Test
   void anIsoElementNamedOnlyBySeeAlsoReadsAsItsOwnClass() throws JAXBException {
     Object read = context.createUnmarshaller().unmarshal(new StringReader(
         "<DataSetDelete xmlns='urn:iso:std:iso-iec:24727:tech:schema'/>"));
