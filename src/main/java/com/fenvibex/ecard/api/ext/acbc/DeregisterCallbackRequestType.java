@@ -65,7 +65,7 @@ public class DeregisterCallbackRequestType extends RequestType {
    * @param value allowed object is byte[]
    */
   public void setChannelId(byte[] value) {
-    this.channelId = ((byte[]) value);
+    this.channelId = value;
   }
 
   /**

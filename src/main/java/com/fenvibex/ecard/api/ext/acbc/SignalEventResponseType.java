@@ -68,8 +68,8 @@ public class SignalEventResponseType extends ResponseType {
    */
   public void setChannelId(byte[] value) {
     // The array is kept by reference, so later changes by the caller show up in the marshalled
-    // element. The cast has no effect.
-    this.channelId = ((byte[]) value);
+    // element.
+    this.channelId = value;
   }
 
   /**

@@ -101,8 +101,8 @@ public class SmartCardType {
    * @param value allowed object is byte[]
    */
   public void setCardHandle(byte[] value) {
-    // Stores the caller's array by reference; the cast is a no-op.
-    this.cardHandle = ((byte[]) value);
+    // Stores the caller's array by reference.
+    this.cardHandle = value;
   }
 
   /**
@@ -124,7 +124,7 @@ public class SmartCardType {
   public void setATR(byte[] value) {
     // Like setCardHandle, this keeps the reference, so later edits to the array change what is
     // marshalled.
-    this.atr = ((byte[]) value);
+    this.atr = value;
   }
 
   /**
@@ -142,7 +142,7 @@ public class SmartCardType {
    * @param value allowed object is byte[]
    */
   public void setATS(byte[] value) {
-    this.ats = ((byte[]) value);
+    this.ats = value;
   }
 
   /**

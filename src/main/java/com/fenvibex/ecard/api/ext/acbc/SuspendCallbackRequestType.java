@@ -72,7 +72,7 @@ public class SuspendCallbackRequestType extends RequestType {
    */
   public void setChannelId(byte[] value) {
     // No copy is made; the caller and this object share the array.
-    this.channelId = ((byte[]) value);
+    this.channelId = value;
   }
 
   /**

@@ -71,8 +71,8 @@ public class SuspendCallbackResponseType extends ResponseType {
    * @param value allowed object is byte[]
    */
   public void setChannelId(byte[] value) {
-    // The array is kept by reference; the cast does nothing.
-    this.channelId = ((byte[]) value);
+    // The array is kept by reference.
+    this.channelId = value;
   }
 
   /**
